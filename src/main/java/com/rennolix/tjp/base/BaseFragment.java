@@ -1,0 +1,4 @@
+package com.rennolix.tjp.base;
+
+public class BaseFragment extends android.app.Fragment {
+}

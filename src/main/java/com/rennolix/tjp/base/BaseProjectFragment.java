@@ -1,0 +1,4 @@
+package com.rennolix.tjp.base;
+
+public class BaseProjectFragment extends BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.rennolix.tjp.wxapi;
+
+public class WXEntryActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.rennolix.tjp.yunzhong.fragment.register;
+
+public class YzRegisterFormFragment extends com.rennolix.tjp.base.BaseProjectFragment {
+}
