@@ -8,6 +8,6 @@ public final class Manifest {
         /**
          * 自定义权限
          */
-        public static final String XGPUSH_RECEIVE="com.pritetor.tjp.permission"+".XGPUSH_RECEIVE";
+        public static final String XGPUSH_RECEIVE="com.pritetor.tjp.permission.XGPUSH_RECEIVE";
     }
 }
