@@ -25,9 +25,8 @@ public class YzServer {
                 xgPushTokens.put(token, query.replace("xgPushToken=", ""));
                 body = "{\"code\":200,\"data\":null}";
             }
-            byte[] bytes = body.getBytes("UTF-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(body.getBytes("UTF-8"));
             exchange.close();
         });
         server.start();
