@@ -1,5 +1,6 @@
 package com.rennolix.tjp.yunzhong.activity.login;
 
+import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 
 import com.rennolix.tjp.yunzhong.utils.user.YzUserUtils;
@@ -22,15 +23,14 @@ public class YzLoginActivityTest {
         server.users.put("t1", user);
         YzUserUtils.host = "http://localhost:" + server.server.getAddress().getPort();
         YzLoginActivity activity = Robolectric.setupActivity(YzLoginActivity.class);
-        activity.getSharedPreferences("yz", 0).edit().putString("token", "t1").commit();
-        activity.getSharedPreferences("sp", 0).edit().putString("xgPushToken", "x1").commit();
+        activity.getSharedPreferences("yz", MODE_PRIVATE).edit().putString("token", "t1").commit();
+        activity.getSharedPreferences("sp", MODE_PRIVATE).edit().putString("xgPushToken", "x1").commit();
         activity.getUserInfo();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        server.server.stop(0);
         assertEquals("x1", server.xgPushTokens.get("t1"));
-        assertEquals(user, activity.getSharedPreferences("yz", 0).getString("userModel", null));
+        assertEquals(user, activity.getSharedPreferences("yz", MODE_PRIVATE).getString("userModel", null));
     }
 }
